@@ -1,0 +1,48 @@
+package net.mcreator.starruby.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.starruby.init.StarRubyModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades MONETADI_ARGENTO coins for one MONETAD_ORO, checking each inventory slot in turn.
+ */
+public class OneOroProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack itemstackiterator = ItemStack.f_41583_;
+		{
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			IItemHandler _iitemhandler = _iitemhandlerref.get();
+			if (_iitemhandler != null) {
+				// The check runs per slot, so it can fire more than once in a single call.
+				for (int _idx = 0; _idx < _iitemhandler.getSlots(); _idx++) {
+					// A copy is read, so taking coins from the inventory below does not change the
+					// stack checked here.
+					itemstackiterator = _iitemhandler.getStackInSlot(_idx).m_41777_();
+					// The trigger is a slot with 50 or more, but up to 100 are taken from the
+					// whole inventory. A single stack of 60 is swapped for one gold coin, with all
+					// 60 taken.
+					if ((itemstackiterator.m_41720_() == StarRubyModItems.MONETADI_ARGENTO.get()) && itemstackiterator.m_41613_() >= 50) {
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get()).m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _playerGive) {
+							ItemStack _setstack = new ItemStack(StarRubyModItems.MONETAD_ORO.get()).m_41777_();
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_playerGive, _setstack);
+						}
+					}
+				}
+			}
+		}
+	}
+}
