@@ -29,11 +29,12 @@ class CoinBagTest {
 		ModLoader.load();
 	}
 
-	/** A new server player holding a coin bag and the coins uses the bag and clicks the button of the screen that opens. */
+	/** A new server player holding a coin bag and the coins, in stacks of up to 64, uses the bag and clicks the button of the screen that opens. */
 	private static Inventory exchange(int button, RegistryObject<Item> coin, int count) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_150109_().f_35974_.set(0, new ItemStack(StarRubyModItems.SACCA.get()));
-		player.m_150109_().f_35974_.set(1, new ItemStack(coin.get(), count));
+		for (int slot = 1; count > 0; slot++, count -= 64)
+			player.m_150109_().f_35974_.set(slot, new ItemStack(coin.get(), Math.min(count, 64)));
 		StarRubyModItems.SACCA.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		Button pressed = Minecraft.m_91087_().f_91080_.m_6702_().get(button);
 		Minecraft.m_91087_().f_91080_.m_6375_(pressed.m_252754_() + 10, pressed.m_252907_() + 10, 0);
@@ -55,8 +56,8 @@ class CoinBagTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("star_ruby:textures/screens/gu_isacca_2.png at 80,14 size 267x212", "star_ruby:textures/screens/pioos_1.png at 77,11 size 271x225"), graphics.drawn);
 		assertEquals(List.of(0, 0, 100), coins(exchange(1, StarRubyModItems.MONETADI_ARGENTO, 1)));
-		assertEquals(List.of(0, 1, 0), coins(exchange(2, StarRubyModItems.MONETADI_BRONZO, 60)));
-		assertEquals(List.of(1, 0, 0), coins(exchange(3, StarRubyModItems.MONETADI_ARGENTO, 60)));
+		assertEquals(List.of(0, 1, 30), coins(exchange(2, StarRubyModItems.MONETADI_BRONZO, 130)));
+		assertEquals(List.of(1, 0, 0), coins(exchange(3, StarRubyModItems.MONETADI_ARGENTO, 100)));
 		screen = (GUIsacca2Screen) Minecraft.m_91087_().f_91080_;
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -66,7 +67,7 @@ class CoinBagTest {
 	void tooFewCoinsChangeNothing() {
 		assertEquals(List.of(0, 5, 0), coins(exchange(0, StarRubyModItems.MONETADI_ARGENTO, 5)));
 		assertEquals(List.of(0, 0, 40), coins(exchange(1, StarRubyModItems.MONETADI_BRONZO, 40)));
-		assertEquals(List.of(0, 0, 40), coins(exchange(2, StarRubyModItems.MONETADI_BRONZO, 40)));
-		assertEquals(List.of(0, 40, 0), coins(exchange(3, StarRubyModItems.MONETADI_ARGENTO, 40)));
+		assertEquals(List.of(0, 0, 99), coins(exchange(2, StarRubyModItems.MONETADI_BRONZO, 99)));
+		assertEquals(List.of(0, 60, 0), coins(exchange(3, StarRubyModItems.MONETADI_ARGENTO, 60)));
 	}
 }

@@ -29,10 +29,9 @@ public class OneargentoProcedure {
 					// A copy is read, so taking coins from the inventory below does not change the
 					// stack checked here.
 					itemstackiterator = _iitemhandler.getStackInSlot(_idx).m_41777_();
-					// The trigger is a slot with 50 or more, but up to 100 are taken from the
-					// whole inventory. A single stack of 60 is swapped for one silver coin, with
-					// all 60 taken.
-					if ((itemstackiterator.m_41720_() == StarRubyModItems.MONETADI_BRONZO.get()) && itemstackiterator.m_41613_() >= 50) {
+					// A slot of these coins starts a trade while the inventory still holds the 100 it takes.
+					if ((itemstackiterator.m_41720_() == StarRubyModItems.MONETADI_BRONZO.get()) && entity instanceof Player _playerCount
+							&& _playerCount.m_150109_().m_18947_(StarRubyModItems.MONETADI_BRONZO.get()) >= 100) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(StarRubyModItems.MONETADI_BRONZO.get()).m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _playerGive) {
