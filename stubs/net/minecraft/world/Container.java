@@ -4,22 +4,12 @@ package net.minecraft.world;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
 
 	ItemStack m_8020_(int slot);
-
-	/** How many of the item all slots hold together. */
-	default int m_18947_(Item item) {
-		int count = 0;
-		for (int slot = 0; slot < m_6643_(); slot++)
-			if (m_8020_(slot).m_41720_() == item)
-				count += m_8020_(slot).m_41613_();
-		return count;
-	}
 
 	/** A fixed-size list of empty slots. */
 	static List<ItemStack> emptySlots(int size) {

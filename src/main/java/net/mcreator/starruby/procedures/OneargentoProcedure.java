@@ -31,7 +31,7 @@ public class OneargentoProcedure {
 					itemstackiterator = _iitemhandler.getStackInSlot(_idx).m_41777_();
 					// A slot of these coins starts a trade while the inventory still holds the 100 it takes.
 					if ((itemstackiterator.m_41720_() == StarRubyModItems.MONETADI_BRONZO.get()) && entity instanceof Player _playerCount
-							&& _playerCount.m_150109_().m_18947_(StarRubyModItems.MONETADI_BRONZO.get()) >= 100) {
+							&& _playerCount.m_150109_().m_36022_(p -> StarRubyModItems.MONETADI_BRONZO.get() == p.m_41720_(), 0, _playerCount.f_36095_.m_39730_()) >= 100) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(StarRubyModItems.MONETADI_BRONZO.get()).m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _playerGive) {
