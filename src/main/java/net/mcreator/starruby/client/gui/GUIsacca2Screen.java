@@ -21,9 +21,9 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Button button_100x_argento;
-	private Button button_100x_argento1;
-	private Button button_100x_argento2;
-	private Button button_100x_argento3;
+	private Button button_100x_bronzo;
+	private Button button_1x_argento;
+	private Button button_1x_oro;
 
 	public GUIsacca2Screen(GUIsacca2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -53,7 +53,7 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,14 +65,14 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; here it closes the container instead of passing through
 		// to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
     /**
@@ -95,26 +95,26 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 122, 87, 20).m_253136_();
 		this.m_142416_(button_100x_argento);
-		button_100x_argento1 = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento1"), e -> {
+		button_100x_bronzo = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(1, x, y, z));
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 141, 87, 20).m_253136_();
-		this.m_142416_(button_100x_argento1);
-		button_100x_argento2 = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento2"), e -> {
+		this.m_142416_(button_100x_bronzo);
+		button_1x_argento = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(2, x, y, z));
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 160, 87, 20).m_253136_();
-		this.m_142416_(button_100x_argento2);
-		button_100x_argento3 = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento3"), e -> {
+		this.m_142416_(button_1x_argento);
+		button_1x_oro = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento3"), e -> {
 			int x = this.x;
 			int y = this.y;
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(3, x, y, z));
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 178, 87, 20).m_253136_();
-		this.m_142416_(button_100x_argento3);
+		this.m_142416_(button_1x_oro);
 	}
 }
