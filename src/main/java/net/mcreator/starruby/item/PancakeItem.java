@@ -25,9 +25,6 @@ public class PancakeItem extends Item {
 		// The super call eats the food and shrinks the stack, so the emptiness check below sees
 		// the result.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProceduraPancakeProcedure.execute(entity);
 		// When the last one is eaten, the returned stack takes its place in the hand.
 		if (itemstack.m_41619_()) {

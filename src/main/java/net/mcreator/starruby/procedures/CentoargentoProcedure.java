@@ -20,11 +20,11 @@ public class CentoargentoProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity,
-				new ItemStack(StarRubyModItems.MONETAD_ORO.get())) == true) {
+				new ItemStack(StarRubyModItems.MONETAD_ORO.get()))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(StarRubyModItems.MONETAD_ORO.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> StarRubyModItems.MONETAD_ORO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _playerGive) {
-				ItemStack _setstack = new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get());
 				_setstack.m_41764_(100);
 				// giveItemToPlayer drops what does not fit, so the 100 coins are never lost.
 				ItemHandlerHelper.giveItemToPlayer(_playerGive, _setstack);

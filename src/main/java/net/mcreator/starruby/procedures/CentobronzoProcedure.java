@@ -19,11 +19,11 @@ public class CentobronzoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get())) == true) {
+		if (hasEntityInInventory(entity, new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get()))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> StarRubyModItems.MONETADI_ARGENTO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _playerGive) {
-				ItemStack _setstack = new ItemStack(StarRubyModItems.MONETADI_BRONZO.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(StarRubyModItems.MONETADI_BRONZO.get());
 				_setstack.m_41764_(100);
 				// giveItemToPlayer drops what does not fit, so the 100 coins are never lost.
 				ItemHandlerHelper.giveItemToPlayer(_playerGive, _setstack);

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.starruby.init.StarRubyModEnchantments;
 import net.mcreator.starruby.init.StarRubyModItems;
 import net.mcreator.starruby.init.StarRubyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,15 +52,15 @@ public class CitrineProceduraProcedure {
 			}
 			// Five bursts of 40 particles, at the centre and the four quarter points of the block.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get()), (x + 0.5), y, (z + 0.5), 40, 0, 1, 0, 0.1);
+				_level.m_8767_(StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get(), (x + 0.5), y, (z + 0.5), 40, 0, 1, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get()), (x + 0.25), y, (z + 0.25), 40, 0, 1, 0, 0.1);
+				_level.m_8767_(StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get(), (x + 0.25), y, (z + 0.25), 40, 0, 1, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get()), (x + 0.75), y, (z + 0.25), 40, 0, 1, 0, 0.1);
+				_level.m_8767_(StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get(), (x + 0.75), y, (z + 0.25), 40, 0, 1, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get()), (x + 0.25), y, (z + 0.75), 40, 0, 1, 0, 0.1);
+				_level.m_8767_(StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get(), (x + 0.25), y, (z + 0.75), 40, 0, 1, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get()), (x + 0.75), y, (z + 0.75), 40, 0, 1, 0, 0.1);
+				_level.m_8767_(StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get(), (x + 0.75), y, (z + 0.75), 40, 0, 1, 0, 0.1);
 		}
 	}
 }

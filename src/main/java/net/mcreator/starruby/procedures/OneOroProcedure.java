@@ -33,9 +33,9 @@ public class OneOroProcedure {
 					if ((itemstackiterator.m_41720_() == StarRubyModItems.MONETADI_ARGENTO.get()) && entity instanceof Player _playerCount
 							&& _playerCount.m_150109_().m_36022_(p -> StarRubyModItems.MONETADI_ARGENTO.get() == p.m_41720_(), 0, _playerCount.f_36095_.m_39730_()) >= 100) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(StarRubyModItems.MONETADI_ARGENTO.get()).m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> StarRubyModItems.MONETADI_ARGENTO.get() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _playerGive) {
-							ItemStack _setstack = new ItemStack(StarRubyModItems.MONETAD_ORO.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(StarRubyModItems.MONETAD_ORO.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_playerGive, _setstack);
 						}

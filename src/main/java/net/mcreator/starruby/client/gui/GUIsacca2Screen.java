@@ -87,8 +87,6 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 		// Button indices 0 to 3 must match what the message handler expects; the buttons sit 19
 		// pixels apart, except the last, which is 18.
 		button_100x_argento = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Every button sends its index to the server and also runs the same action locally, so
 			// the server and client both see each press.
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(0, x, y, z));
@@ -96,22 +94,16 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 122, 87, 20).m_253136_();
 		this.m_142416_(button_100x_argento);
 		button_100x_bronzo = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(1, x, y, z));
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 141, 87, 20).m_253136_();
 		this.m_142416_(button_100x_bronzo);
 		button_1x_argento = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(2, x, y, z));
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 160, 87, 20).m_253136_();
 		this.m_142416_(button_1x_argento);
 		button_1x_oro = Button.m_253074_(Component.m_237115_("gui.star_ruby.gu_isacca_2.button_100x_argento3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StarRubyMod.PACKET_HANDLER.sendToServer(new GUIsacca2ButtonMessage(3, x, y, z));
 			GUIsacca2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 178, 87, 20).m_253136_();

@@ -40,12 +40,12 @@ public class StarRubyparticellaParticle extends TextureSheetParticle {
 		// A lifetime of 7 ticks keeps this particle short-lived.
 		this.f_107225_ = 7;
 		// With zero gravity, it moves only by the velocity it was spawned with.
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		// The spawn velocity is multiplied by 1.0, so it is kept exactly as passed in.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// It keeps the spawn velocity exactly as passed in.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This picks one sprite at random from the set once, at spawn, so the image does not
 		// animate over its life.
 		this.m_108335_(spriteSet);
