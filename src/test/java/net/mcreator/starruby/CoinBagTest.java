@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.starruby.client.gui.GUIsacca2Screen;
 import net.mcreator.starruby.init.StarRubyModItems;
@@ -59,7 +60,7 @@ class CoinBagTest {
 		assertEquals(List.of(0, 1, 30), coins(exchange(2, StarRubyModItems.MONETADI_BRONZO, 130)));
 		assertEquals(List.of(1, 0, 0), coins(exchange(3, StarRubyModItems.MONETADI_ARGENTO, 100)));
 		screen = (GUIsacca2Screen) Minecraft.m_91087_().f_91080_;
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

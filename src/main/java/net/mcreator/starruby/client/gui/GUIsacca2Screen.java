@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> implements StarRubyModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -66,9 +68,8 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape in GLFW; here it closes the container instead of passing through
-		// to the default handling.
-		if (key == 256) {
+		// Escape closes the container instead of passing through to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
