@@ -26,7 +26,7 @@ public class RegisterParticleProvidersEvent extends Event {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream(path), StandardCharsets.UTF_8)) {
 			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
-				sprites.add(new TextureAtlasSprite(new SpriteContents(ResourceLocation.parse(texture.getAsString()))));
+				sprites.add(new TextureAtlasSprite(new SpriteContents(new ResourceLocation(texture.getAsString()))));
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read particle description " + path, e);
 		}

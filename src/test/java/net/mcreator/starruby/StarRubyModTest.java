@@ -50,7 +50,7 @@ class StarRubyModTest {
 	void particleKeepsItsVelocityAndIsRemovedAfterSevenTicks() {
 		StarRubyparticellaParticle particle = assertInstanceOf(StarRubyparticellaParticle.class,
 				Minecraft.m_91087_().f_91061_.m_107370_(StarRubyModParticleTypes.STAR_RUBYPARTICELLA.get(), 1, 2, 3, 0.1, 0.2, -0.1));
-		assertEquals(ResourceLocation.parse("star_ruby:star_rubyparticella"), particle.f_108321_.m_245424_().m_246162_());
+		assertEquals(new ResourceLocation("star_ruby:star_rubyparticella"), particle.f_108321_.m_245424_().m_246162_());
 		particle.m_5989_();
 		assertEquals(1.1, particle.f_107212_, 1e-9);
 		assertEquals(2.2, particle.f_107213_, 1e-9);

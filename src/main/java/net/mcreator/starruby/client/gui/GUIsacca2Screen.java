@@ -46,7 +46,7 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 		// code reads it.
 		menuStateUpdateActive = false;
 	}
-	private static final ResourceLocation texture = ResourceLocation.parse("star_ruby:textures/screens/gu_isacca_2.png");
+	private static final ResourceLocation texture = new ResourceLocation("star_ruby:textures/screens/gu_isacca_2.png");
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
@@ -62,7 +62,7 @@ public class GUIsacca2Screen extends AbstractContainerScreen<GUIsacca2Menu> impl
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This second image is drawn 3 pixels up and left at 271 by 225, so it frames the 267 by
 		// 212 panel on every side.
-		guiGraphics.m_280163_(ResourceLocation.parse("star_ruby:textures/screens/pioos_1.png"), this.f_97735_ - 3, this.f_97736_ - 3, 0, 0, 271, 225, 271, 225);
+		guiGraphics.m_280163_(new ResourceLocation("star_ruby:textures/screens/pioos_1.png"), this.f_97735_ - 3, this.f_97736_ - 3, 0, 0, 271, 225, 271, 225);
 		RenderSystem.disableBlend();
 	}
 
